@@ -1,0 +1,13 @@
+// stand-in
+package net.minecraftforge.fml.common;
+
+import net.minecraftforge.api.distmarker.Dist;
+
+public @interface Mod {
+	String value();
+	@interface EventBusSubscriber {
+		Bus bus();
+		Dist[] value() default {};
+		enum Bus { FORGE, MOD }
+	}
+}
