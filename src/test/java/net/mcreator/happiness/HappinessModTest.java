@@ -16,4 +16,10 @@ public class HappinessModTest {
 		assertTrue(Example.colors.containsKey(HappinessModBlocks.HAPPSON.get()));
 		assertEquals(RenderType.TRANSLUCENT, ItemBlockRenderTypes.FLUIDS.get(HappinessModFluids.FLOWING_TRANQUILITY.get()));
 	}
+
+	@Test
+	public void escapeCloses() {
+		assertTrue(Example.open(new net.minecraft.core.BlockPos(0, 0, 0)).m_7933_(256, 0, 0));
+		assertNull(Example.player.f_36096_);
+	}
 }
