@@ -3,4 +3,7 @@ package net.minecraft.network;
 
 import net.minecraft.core.BlockPos;
 
-public record FriendlyByteBuf(BlockPos m_130135_) {}
+public class FriendlyByteBuf extends java.util.ArrayDeque<BlockPos> {
+	public FriendlyByteBuf(BlockPos pos) { add(pos); }
+	public BlockPos m_130135_() { return pop(); }
+}

@@ -19,8 +19,9 @@ public class MovementMenu extends AbstractContainerMenu {
 		super(HappinessModMenus.MOVEMENT.get(), id);
 		this.entity = inv.f_35978_;
 		this.world = entity.m_9236_();
-		this.x = extraData.m_130135_().m_123341_();
-		this.y = extraData.m_130135_().m_123342_();
-		this.z = extraData.m_130135_().m_123343_();
+		var pos = extraData.m_130135_();
+		this.x = pos.m_123341_();
+		this.y = pos.m_123342_();
+		this.z = pos.m_123343_();
 	}
 }
